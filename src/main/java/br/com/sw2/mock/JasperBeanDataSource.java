@@ -25,7 +25,7 @@ public class JasperBeanDataSource {
 	
 	public static Collection<?> createBeanCollection() {
 		
-	 Vector contratos = new Vector();
+	 Vector<ContratoVO> contratos = new Vector<ContratoVO>();
      	
     	ContratoVO contrato = new ContratoVO();
     	
