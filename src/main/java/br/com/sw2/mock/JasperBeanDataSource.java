@@ -126,10 +126,8 @@ public class JasperBeanDataSource {
     	doenca.setNomeDoenca("Desvio de coluna");
     	contrato.getCliente().getListaDoencas().add(doenca);
 
-    	TratamentoVO tratamento = new TratamentoVO();
-    	
     	contrato.getCliente().setListaTratamentos(new ArrayList<TratamentoVO>());
-    	tratamento = new TratamentoVO();
+    	TratamentoVO tratamento = new TratamentoVO();
     	tratamento.setNomeTratamento("Tratamento 1");
     	contrato.getCliente().getListaTratamentos().add(tratamento);
 
@@ -163,8 +161,6 @@ public class JasperBeanDataSource {
     	contrato.getCliente().getListaDispositivos().addAll(contrato.getCliente().getListaCentrais());
     	
     	// Contatos do Cliente
-    	contrato.getCliente().setListaContatos(new ArrayList<ContatoVO>());
-    	
     	List<ContatoVO> listaContatos = new ArrayList<ContatoVO>();
     	
     	ContatoVO contato = new ContatoVO();
