@@ -52,7 +52,7 @@ public class JasperBeanDataSource {
 			
     	contrato.getContratante().getContato().setListaFormaContato(new ArrayList<FormaContatoVO>());
     	FormaContatoVO formaContato = new FormaContatoVO();
-    	formaContato.setTipoContato("1");
+    	formaContato.setTipoContato(TipoContato.TelefoneResidencial.getValue());
     	formaContato.setTelefone("11900000001");
     	contrato.getContratante().getContato().getListaFormaContato().add(formaContato);
 
@@ -67,7 +67,7 @@ public class JasperBeanDataSource {
     	contrato.getContratante().getContato().getListaFormaContato().add(formaContato);
 
     	formaContato = new FormaContatoVO();
-    	formaContato.setTipoContato("4");
+    	formaContato.setTipoContato(TipoContato.Email.getValue());
     	formaContato.setEmail("cliente@mail.example");
     	contrato.getContratante().getContato().getListaFormaContato().add(formaContato);
     	
@@ -94,7 +94,7 @@ public class JasperBeanDataSource {
 			
     	contrato.getCliente().setListaFormaContato(new ArrayList<FormaContatoVO>());
     	formaContato = new FormaContatoVO();
-    	formaContato.setTipoContato("1");
+    	formaContato.setTipoContato(TipoContato.TelefoneResidencial.getValue());
     	formaContato.setTelefone("11900000001");
     	contrato.getCliente().getListaFormaContato().add(formaContato);
 
@@ -109,7 +109,7 @@ public class JasperBeanDataSource {
     	contrato.getCliente().getListaFormaContato().add(formaContato);
 
     	formaContato = new FormaContatoVO();
-    	formaContato.setTipoContato("4");
+    	formaContato.setTipoContato(TipoContato.Email.getValue());
     	formaContato.setEmail("cliente@mail.example");
     	contrato.getCliente().getListaFormaContato().add(formaContato);
     	
